@@ -8,7 +8,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -27,7 +29,11 @@ public abstract class AppTestBase {
     protected MainActivity activity;
 
     @Before
-    public void launch() {
+    public void launch() throws ReflectiveOperationException {
+        // The lifecycle library keeps its first Application in a static factory; each test has a new one.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
     }

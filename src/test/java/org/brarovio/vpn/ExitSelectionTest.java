@@ -21,13 +21,13 @@ public class ExitSelectionTest extends AppTestBase {
         tap(R.id.cl_selection_exit_inner);
         assertTrue(screen() instanceof ExitSelectionFragment);
         assertTrue(((android.widget.RadioButton) view(R.id.smProtectAllApps)).isChecked());
-        tap((android.view.View) find("Germany").getParent());
+        tap((android.view.View) find("Austria").getParent());
         assertTrue(screen() instanceof ConnectFragment);
         assertTrue(visible(R.id.imageView6));
-        assertEquals("Germany", view(R.id.imageView6).getContentDescription());
+        assertEquals("Austria", view(R.id.imageView6).getContentDescription());
 
         tap(R.id.tv_connect_action_btn);
-        assertEquals("DE", TorVpnEngine.getInstance().getExitCountry());
+        assertEquals("AT", TorVpnEngine.getInstance().getExitCountry());
         tap(R.id.tv_connect_action_btn);
 
         tap(R.id.cl_selection_exit_inner);

@@ -40,6 +40,7 @@ public class BridgeSettingsFragment extends Fragment implements ClickHandler {
         if (checked != null) {
             checked.setChecked(true);
         }
+        binding.rgBridgeOptions.setSaveFromParentEnabled(false);
         binding.rbManual.setOnClickListener(v -> viewModel.setBridgeType(Settings.MANUAL));
         if (binding.rbNone != null) {
             binding.rbNone.setOnClickListener(v -> viewModel.setBridgeType(Settings.NONE));
