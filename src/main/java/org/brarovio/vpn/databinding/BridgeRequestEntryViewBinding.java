@@ -1,17 +1,11 @@
 package org.brarovio.vpn.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import org.brarovio.vpn.R;
 
 /** Binding for R.layout.bridge_request_entry_view: the icon, title and secondary text of a BridgeRequestEntryView. */
 public abstract class BridgeRequestEntryViewBinding extends ViewDataBinding {
@@ -30,11 +24,5 @@ public abstract class BridgeRequestEntryViewBinding extends ViewDataBinding {
     this.ivIcon = ivIcon;
     this.tvSecondary = tvSecondary;
     this.tvTitle = tvTitle;
-  }
-
-  @NonNull
-  public static BridgeRequestEntryViewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.bridge_request_entry_view, root, attachToRoot);
   }
 }
