@@ -39,6 +39,8 @@ public class BridgeSettingsTest extends AppTestBase {
         assertTrue(((RadioButton) view(R.id.rb_snowflake)).isChecked());
         assertTrue(((android.widget.CompoundButton) view(R.id.switch_use_bridge)).isChecked());
         tap(R.id.switch_use_bridge);
+        tap(R.id.rb_none);
+        assertEquals(Settings.NONE, settings().getString(Settings.BRIDGE_TYPE, null));
         tap(R.id.rb_obfs4);
         assertFalse(settings().getBoolean(Settings.USE_BRIDGES, true));
         assertEquals(Settings.OBFS4, settings().getString(Settings.BRIDGE_TYPE, null));
