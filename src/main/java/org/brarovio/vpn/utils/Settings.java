@@ -33,11 +33,10 @@ public final class Settings {
         return lines.isEmpty() ? Collections.emptyList() : Arrays.asList(lines.split("\n"));
     }
 
-    /** Stores the lines as the manual bridges and selects them. */
-    public static void saveManualBridges(Context context, List<String> lines) {
-        of(context).edit()
+    /** An edit that stores the lines as the manual bridges and selects them; the caller applies it. */
+    public static SharedPreferences.Editor putManualBridges(Context context, List<String> lines) {
+        return of(context).edit()
                 .putString(BRIDGE_LINES, TextUtils.join("\n", lines))
-                .putString(BRIDGE_TYPE, MANUAL)
-                .apply();
+                .putString(BRIDGE_TYPE, MANUAL);
     }
 }

@@ -39,7 +39,7 @@ public class BridgeLinesFragment extends Fragment {
                 binding.etBridgeLines.setError(getString(R.string.bridge_lines_empty));
                 return;
             }
-            Settings.saveManualBridges(requireContext(), lines);
+            Settings.putManualBridges(requireContext(), lines).apply();
             getParentFragmentManager().popBackStack();
         });
         return binding.getRoot();

@@ -69,8 +69,7 @@ public class BridgeBotFragmentViewModel extends AndroidViewModel implements Brid
         if (lines.isEmpty()) {
             return false;
         }
-        Settings.saveManualBridges(getApplication(), lines);
-        Settings.of(getApplication()).edit().putBoolean(Settings.USE_BRIDGES, true).apply();
+        Settings.putManualBridges(getApplication(), lines).putBoolean(Settings.USE_BRIDGES, true).apply();
         return true;
     }
 

@@ -82,8 +82,7 @@ public class ConnectFragmentViewModel extends AndroidViewModel
     /** Starts the VPN when idle, stops it while connecting or connected. */
     public void connectStateButtonClicked() {
         prefs.edit().putBoolean(Settings.GUIDE_DONE, true).apply();
-        ConnectionState state = connectionState.getValue();
-        if (state == ConnectionState.DISCONNECTED || state == ConnectionState.CONNECTION_ERROR) {
+        if (isIdle(connectionState.getValue())) {
             engine.start(prefs.getBoolean(Settings.USE_BRIDGES, false),
                     prefs.getString(Settings.BRIDGE_TYPE, Settings.OBFS4),
                     Settings.bridgeLines(prefs), prefs.getString(Settings.EXIT_COUNTRY, null));
@@ -104,8 +103,7 @@ public class ConnectFragmentViewModel extends AndroidViewModel
         toolBarTitle.setValue(res.getStringArray(R.array.connect_titles)[i]);
         connectButtonText.setValue(res.getStringArray(R.array.connect_button_texts)[i]);
         connectButtonContentDescription.setValue(res.getStringArray(R.array.connect_button_descriptions)[i]);
-        boolean idle = state == ConnectionState.DISCONNECTED || state == ConnectionState.CONNECTION_ERROR;
-        exitNodeSelectionVisibility.setValue(idle ? View.VISIBLE : View.GONE);
+        exitNodeSelectionVisibility.setValue(isIdle(state) ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -115,6 +113,10 @@ public class ConnectFragmentViewModel extends AndroidViewModel
         countryDrawable.setValue(code == null ? null
                 : ContextCompat.getDrawable(getApplication(), R.drawable.ic_flag));
         selectedCountry.setValue(code == null ? null : new Locale("", code).getDisplayCountry());
+    }
+
+    private static boolean isIdle(ConnectionState state) {
+        return state == ConnectionState.DISCONNECTED || state == ConnectionState.CONNECTION_ERROR;
     }
 
     @Override
