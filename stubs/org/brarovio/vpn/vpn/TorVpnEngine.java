@@ -67,6 +67,7 @@ public final class TorVpnEngine {
 
     public void stop() {
         handler.removeCallbacksAndMessages(null);
+        exitCountry = null;
         report(ConnectionState.DISCONNECTED);
     }
 

@@ -17,6 +17,7 @@ import org.brarovio.vpn.ui.bridgesettings.BridgeSettingsFragment;
 import org.brarovio.vpn.utils.Settings;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** J5: bridges on and off, the bridge type, manual bridge lines and the bot entries. */
 public class BridgeSettingsTest extends AppTestBase {
@@ -95,6 +96,10 @@ public class BridgeSettingsTest extends AppTestBase {
         assertTrue(visible(R.id.bridge_bot_telegram));
         tap(R.id.bridge_bot_telegram);
         assertEquals("tg://resolve?domain=GetBridgesBot", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        tap(R.id.bridge_bot_email);
+        assertEquals(activity.getString(R.string.no_app_for_link), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -29,6 +29,7 @@ public class ExitSelectionTest extends AppTestBase {
         tap(R.id.tv_connect_action_btn);
         assertEquals("AT", TorVpnEngine.getInstance().getExitCountry());
         tap(R.id.tv_connect_action_btn);
+        assertNull(TorVpnEngine.getInstance().getExitCountry());
 
         tap(R.id.cl_selection_exit_inner);
         assertFalse(((android.widget.RadioButton) view(R.id.smProtectAllApps)).isChecked());

@@ -1,10 +1,13 @@
 package org.brarovio.vpn.ui.bridgesettings;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -56,7 +59,7 @@ public class BridgeSettingsFragment extends Fragment implements ClickHandler {
 
     @Override
     public void onEmailBridgeBotClicked(View view) {
-        startActivity(viewModel.emailIntent());
+        launch(viewModel.emailIntent());
     }
 
     @Override
@@ -71,10 +74,19 @@ public class BridgeSettingsFragment extends Fragment implements ClickHandler {
 
     @Override
     public void onWebBridgeBotClicked(View view) {
-        startActivity(viewModel.webIntent());
+        launch(viewModel.webIntent());
     }
 
     private void open(Fragment screen) {
         ((MainActivity) requireActivity()).open(screen);
+    }
+
+    /** Starts the intent, or says so when no app on the device handles it. */
+    private void launch(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(requireContext(), R.string.no_app_for_link, Toast.LENGTH_SHORT).show();
+        }
     }
 }
