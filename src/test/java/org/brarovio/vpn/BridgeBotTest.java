@@ -11,7 +11,7 @@ import org.brarovio.vpn.utils.Settings;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J6: bridges from the bridge bot, used as manual bridges. */
+/** Bridges from the bridge bot, used as manual bridges. */
 public class BridgeBotTest extends AppTestBase {
 
     private void openBridgeBot() {

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5: bridges on and off, the bridge type, manual bridge lines and the bot entries. */
+/** Bridges on and off, the bridge type, manual bridge lines and the bot entries. */
 public class BridgeSettingsTest extends AppTestBase {
 
     private void openBridgeSettings() {

@@ -8,7 +8,7 @@ import org.brarovio.vpn.utils.Settings;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J2: connect and disconnect through the engine, the error frame and the first-run guide. */
+/** Connect and disconnect through the engine, the error frame and the first-run guide. */
 public class ConnectTest extends AppTestBase {
 
     @Test

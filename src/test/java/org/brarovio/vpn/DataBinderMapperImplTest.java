@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9: every tag the mapper accepts inflates, through DataBindingUtil, to the class it names. */
+/** Every tag the mapper accepts inflates, through DataBindingUtil, to the class it names. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
     private static final String[] TAGS = ("layout/activity_main layout/app_detail_layout_no_tor_support"

@@ -10,7 +10,7 @@ import org.brarovio.vpn.ui.home.ConnectFragment;
 import org.brarovio.vpn.vpn.TorVpnEngine;
 import org.junit.Test;
 
-/** J3: the exit country is picked, stored, shown on the connect screen and given to the engine. */
+/** The exit country is picked, stored, shown on the connect screen and given to the engine. */
 public class ExitSelectionTest extends AppTestBase {
 
     @Test

@@ -20,7 +20,7 @@ import org.brarovio.vpn.ui.home.ConnectFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1, J4, J7, J8: the start, the bottom bar, and every help row and configure entry. */
+/** The start, the bottom bar, and every help row and configure entry. */
 public class NavigationTest extends AppTestBase {
 
     @Test
