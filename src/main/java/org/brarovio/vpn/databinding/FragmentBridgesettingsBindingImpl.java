@@ -652,24 +652,14 @@ public class FragmentBridgesettingsBindingImpl extends FragmentBridgesettingsBin
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull = false;
         // viewModel
         org.brarovio.vpn.ui.bridgesettings.model.BridgeSettingsFragmentViewModel viewModel = mViewModel;
-
-
 
         // sourceId is the number given to each callback in the constructor: 1 for rbObfs4, 2 for
         // rbSnowflake. An unknown id does nothing.
         switch(sourceId) {
             case 1: {
-                // viewModel != null
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                // viewModel != null
-                if (viewModelJavaLangObjectNull) {
-
-
-
+                if (viewModel != null) {
                     // Uses the view model current at click time. If none is set, the click is
                     // dropped without error.
                     viewModel.selectBuiltInObfs4();
@@ -677,13 +667,7 @@ public class FragmentBridgesettingsBindingImpl extends FragmentBridgesettingsBin
                 break;
             }
             case 2: {
-                // viewModel != null
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                // viewModel != null
-                if (viewModelJavaLangObjectNull) {
-
-
-
+                if (viewModel != null) {
                     viewModel.selectBuiltInSnowflake();
                 }
                 break;

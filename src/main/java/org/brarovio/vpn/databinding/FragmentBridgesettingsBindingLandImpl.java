@@ -630,17 +630,8 @@ public class FragmentBridgesettingsBindingLandImpl extends FragmentBridgesetting
                 // Read the view model when the click happens, so a view model set after binding is
                 // used. With no view model the click does nothing.
                 org.brarovio.vpn.ui.bridgesettings.model.BridgeSettingsFragmentViewModel viewModel = mViewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
 
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
-
-
+                if (viewModel != null) {
                     viewModel.selectBuiltInObfs4();
                 }
                 break;
@@ -648,17 +639,8 @@ public class FragmentBridgesettingsBindingLandImpl extends FragmentBridgesetting
             case 2: {
                 // Same as case 1: a click with no view model is ignored.
                 org.brarovio.vpn.ui.bridgesettings.model.BridgeSettingsFragmentViewModel viewModel = mViewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
 
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
-
-
+                if (viewModel != null) {
                     viewModel.selectBuiltInSnowflake();
                 }
                 break;

@@ -612,11 +612,9 @@ public class FragmentConnectBindingImpl extends FragmentConnectBinding implement
             case 1: {
                 // localize variables for thread safety
                 org.brarovio.vpn.ui.home.model.ConnectFragmentViewModel viewModel = mViewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 // A click that comes before any view model is set, or after the model was set to
                 // null, does nothing.
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
                     viewModel.connectStateButtonClicked();
                 }
                 break;
@@ -624,9 +622,7 @@ public class FragmentConnectBindingImpl extends FragmentConnectBinding implement
             case 2: {
                 // localize variables for thread safety
                 org.brarovio.vpn.ui.home.model.ConnectFragmentViewModel viewModel = mViewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
                     viewModel.exitNodeSelectionButtonClicked();
                 }
                 break;

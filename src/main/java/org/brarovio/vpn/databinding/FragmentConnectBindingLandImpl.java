@@ -554,36 +554,18 @@ public class FragmentConnectBindingLandImpl extends FragmentConnectBinding imple
                 // localize variables for thread safety
                 // viewModel
                 org.brarovio.vpn.ui.home.model.ConnectFragmentViewModel viewModel = mViewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
 
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
-
-
+                if (viewModel != null) {
                     viewModel.connectStateButtonClicked();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
                 // viewModel
                 org.brarovio.vpn.ui.home.model.ConnectFragmentViewModel viewModel = mViewModel;
 
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
-
-
+                if (viewModel != null) {
                     viewModel.exitNodeSelectionButtonClicked();
                 }
                 break;

@@ -584,33 +584,17 @@ public class FragmentConnectBindingSw600dpLandImpl extends FragmentConnectBindin
         // localize variables for thread safety
         // viewModel
         org.brarovio.vpn.ui.home.model.ConnectFragmentViewModel viewModel = mViewModel;
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull = false;
-
-
 
         // mViewModel is re-read on each click. With no view model set, the click does nothing.
         switch(sourceId) {
             case 1: {
-                // viewModel
-                viewModel = mViewModel;
-                // viewModel != null
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     viewModel.connectStateButtonClicked();
                 }
                 break;
             }
             case 2: {
-                // viewModel
-                viewModel = mViewModel;
-                // viewModel != null
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     viewModel.exitNodeSelectionButtonClicked();
                 }
                 break;
