@@ -338,9 +338,6 @@ public class FragmentBridgesettingsBindingImpl extends FragmentBridgesettingsBin
         kotlinx.coroutines.flow.StateFlow<android.graphics.drawable.Drawable> viewModelTelegramDrawable = null;
         kotlinx.coroutines.flow.StateFlow<android.graphics.drawable.Drawable> viewModelWebbrowserDrawable = null;
         // drawable values are read only; the drawable adapter takes the flows themselves
-        android.graphics.drawable.Drawable viewModelEmailDrawableValue = null;
-        android.graphics.drawable.Drawable viewModelTelegramDrawableValue = null;
-        android.graphics.drawable.Drawable viewModelWebbrowserDrawableValue = null;
         android.text.SpannableString viewModelFormattedWebBotSubtitle = null;
         android.text.SpannableString viewModelFormattedTelegramBotSubtitle = null;
         android.text.SpannableString viewModelFormattedEmailBotSubtitle = null;
@@ -441,9 +438,6 @@ public class FragmentBridgesettingsBindingImpl extends FragmentBridgesettingsBin
                     viewModelEmailDrawable = viewModel.getEmailDrawable();
                 }
                 androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 5, viewModelEmailDrawable);
-                if (viewModelEmailDrawable != null) {
-                    viewModelEmailDrawableValue = viewModelEmailDrawable.getValue();
-                }
             }
             // These getters are plain values with no observer. They refresh only when the view
             // model is replaced (0x400) or on a full rebind (0x800), not when their content
@@ -468,9 +462,6 @@ public class FragmentBridgesettingsBindingImpl extends FragmentBridgesettingsBin
                     viewModelTelegramDrawable = viewModel.getTelegramDrawable();
                 }
                 androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 6, viewModelTelegramDrawable);
-                if (viewModelTelegramDrawable != null) {
-                    viewModelTelegramDrawableValue = viewModelTelegramDrawable.getValue();
-                }
             }
             if ((dirtyFlags & 0xc80L) != 0) {
                 if (viewModel != null) {
@@ -478,9 +469,6 @@ public class FragmentBridgesettingsBindingImpl extends FragmentBridgesettingsBin
                     viewModelWebbrowserDrawable = viewModel.getWebbrowserDrawable();
                 }
                 androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 7, viewModelWebbrowserDrawable);
-                if (viewModelWebbrowserDrawable != null) {
-                    viewModelWebbrowserDrawableValue = viewModelWebbrowserDrawable.getValue();
-                }
             }
             // 0xd00 = 0x800 + 0x400 + 0x100.
             if ((dirtyFlags & 0xd00L) != 0) {
@@ -523,8 +511,7 @@ public class FragmentBridgesettingsBindingImpl extends FragmentBridgesettingsBin
             this.view2.setVisibility(viewModelManualSelectionVisibilityValue);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            // The flow is passed, not the value read above. ViewBindingUtils.setDrawable decides
-            // how to use it.
+            // The flow itself is passed. ViewBindingUtils.setDrawable decides how to use it.
             org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.setDrawable(this.mboundView12, viewModelEmailDrawable);
         }
         if ((dirtyFlags & 0xc00L) != 0) {

@@ -315,7 +315,6 @@ public class FragmentBridgesettingsBindingLandImpl extends FragmentBridgesetting
         kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> viewModelUseBridge = null;
         java.lang.Boolean viewModelUseBridgeGetValue = null;
         kotlinx.coroutines.flow.StateFlow<android.graphics.drawable.Drawable> viewModelTelegramDrawable = null;
-        android.graphics.drawable.Drawable viewModelTelegramDrawableGetValue = null;
         kotlinx.coroutines.flow.StateFlow<android.graphics.drawable.Drawable> viewModelEmailDrawable = null;
         kotlinx.coroutines.flow.StateFlow<java.lang.Integer> viewModelAddManualSelectionVisibility = null;
         java.lang.Integer viewModelAddManualSelectionVisibilityGetValue = null;
@@ -331,8 +330,6 @@ public class FragmentBridgesettingsBindingLandImpl extends FragmentBridgesetting
         kotlinx.coroutines.flow.StateFlow<android.graphics.drawable.Drawable> viewModelWebbrowserDrawable = null;
         android.text.SpannableString viewModelFormattedTelegramBotSubtitle = null;
         android.text.SpannableString viewModelFormattedWebBotSubtitle = null;
-        android.graphics.drawable.Drawable viewModelWebbrowserDrawableGetValue = null;
-        android.graphics.drawable.Drawable viewModelEmailDrawableGetValue = null;
         kotlinx.coroutines.flow.StateFlow<java.lang.Integer> viewModelTelegramVisibility = null;
         java.lang.Integer viewModelTelegramVisibilityGetValue = null;
         int viewModelTelegramVisibilityInt = 0;
@@ -467,12 +464,6 @@ public class FragmentBridgesettingsBindingLandImpl extends FragmentBridgesetting
                         viewModelEmailDrawable = viewModel.getEmailDrawable();
                     }
                     androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 5, viewModelEmailDrawable);
-
-
-                    if (viewModelEmailDrawable != null) {
-                        // read viewModel.emailDrawable.getValue()
-                        viewModelEmailDrawableGetValue = viewModelEmailDrawable.getValue();
-                    }
             }
             // These properties are plain values, not flows, so nothing watches them. They are
             // re-read only when the view model is replaced or on a full rebind (0x400 or 0x800).
@@ -498,12 +489,6 @@ public class FragmentBridgesettingsBindingLandImpl extends FragmentBridgesetting
                         viewModelTelegramDrawable = viewModel.getTelegramDrawable();
                     }
                     androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 6, viewModelTelegramDrawable);
-
-
-                    if (viewModelTelegramDrawable != null) {
-                        // read viewModel.telegramDrawable.getValue()
-                        viewModelTelegramDrawableGetValue = viewModelTelegramDrawable.getValue();
-                    }
             }
             if ((dirtyFlags & 0xc80L) != 0) {
 
@@ -512,12 +497,6 @@ public class FragmentBridgesettingsBindingLandImpl extends FragmentBridgesetting
                         viewModelWebbrowserDrawable = viewModel.getWebbrowserDrawable();
                     }
                     androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 7, viewModelWebbrowserDrawable);
-
-
-                    if (viewModelWebbrowserDrawable != null) {
-                        // read viewModel.webbrowserDrawable.getValue()
-                        viewModelWebbrowserDrawableGetValue = viewModelWebbrowserDrawable.getValue();
-                    }
             }
             // 0xd00 is the weight-sum flow bit 0x100 plus 0x400 and 0x800.
             if ((dirtyFlags & 0xd00L) != 0) {
