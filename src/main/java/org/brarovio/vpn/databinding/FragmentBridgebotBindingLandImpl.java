@@ -309,7 +309,7 @@ public class FragmentBridgebotBindingLandImpl extends FragmentBridgebotBinding {
                 // read viewModel.isFetching.getValue() ? View.VISIBLE : View.GONE
                 viewModelIsFetchingViewVISIBLEViewGONE = viewModelIsFetchingGetValue ? View.VISIBLE : View.GONE;
                 // read !viewModel.isFetching.getValue()
-                notViewModelIsFetching = ViewDataBinding.safeUnbox(Boolean.valueOf(!viewModelIsFetchingGetValue));
+                notViewModelIsFetching = !viewModelIsFetchingGetValue;
             }
             if ((dirtyFlags & 0xc4L) != 0) {
                 if (viewModel != null) {

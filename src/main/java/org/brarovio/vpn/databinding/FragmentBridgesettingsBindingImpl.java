@@ -519,7 +519,7 @@ public class FragmentBridgesettingsBindingImpl extends FragmentBridgesettingsBin
             org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.setSecondaryText(this.mboundView13, viewModelFormattedWebBotSubtitle);
             org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.setSecondaryText(this.mboundView14, viewModelFormattedTelegramBotSubtitle);
             // api target 4
-            if (getBuildSdkInt() >= 4) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.DONUT) {
                 // The obfs4 and snowflake descriptions come from plain getters, so they follow
                 // only view model replacement, not flow changes.
                 this.rbObfs4.setContentDescription(viewModelObfs4AccessibilityDescription);
@@ -539,7 +539,7 @@ public class FragmentBridgesettingsBindingImpl extends FragmentBridgesettingsBin
         }
         if ((dirtyFlags & 0xc02L) != 0) {
             // api target 4
-            if (getBuildSdkInt() >= 4) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.DONUT) {
                 // The same string serves as the manual radio button's content description and the
                 // subtitle's visible text.
                 this.rbManual.setContentDescription(viewModelManualAccessibilityDescriptionValue);

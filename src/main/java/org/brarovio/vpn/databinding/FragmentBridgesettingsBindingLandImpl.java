@@ -558,7 +558,7 @@ public class FragmentBridgesettingsBindingLandImpl extends FragmentBridgesetting
 
 
             // Content descriptions are set only when the build SDK level is 4 or higher.
-            if (getBuildSdkInt() >= 4) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.DONUT) {
                 this.rbObfs4.setContentDescription(viewModelObfs4AccessibilityDescription);
                 this.rbSnowflake.setContentDescription(viewModelSnowflakeAccessibilityDescription);
             }
@@ -577,7 +577,7 @@ public class FragmentBridgesettingsBindingLandImpl extends FragmentBridgesetting
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            if (getBuildSdkInt() >= 4) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.DONUT) {
                 // The manual accessibility description is also used as the visible subtitle on the
                 // next line, so both always show the same string.
                 this.rbManual.setContentDescription(viewModelManualAccessibilityDescriptionGetValue);

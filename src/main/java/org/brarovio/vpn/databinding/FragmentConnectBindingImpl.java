@@ -559,7 +559,7 @@ public class FragmentConnectBindingImpl extends FragmentConnectBinding implement
         if ((dirtyFlags & 0x1900L) != 0) {
 
             // setContentDescription needs API level 4, so it is skipped on older builds.
-            if (getBuildSdkInt() >= 4) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.DONUT) {
                 this.imageView6.setContentDescription(viewModelSelectedCountryGetValue);
             }
         }
@@ -582,7 +582,7 @@ public class FragmentConnectBindingImpl extends FragmentConnectBinding implement
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            if (getBuildSdkInt() >= 4) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.DONUT) {
                 this.toolbar.setContentDescription(viewModelToolBarTitleGetValue);
             }
             this.toolbar.setTitle(viewModelToolBarTitleGetValue);
@@ -594,7 +594,7 @@ public class FragmentConnectBindingImpl extends FragmentConnectBinding implement
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            if (getBuildSdkInt() >= 4) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.DONUT) {
                 this.tvConnectActionBtn.setContentDescription(viewModelConnectButtonContentDescriptionGetValue);
             }
         }

@@ -501,7 +501,7 @@ public class FragmentConnectBindingLandImpl extends FragmentConnectBinding imple
         if ((dirtyFlags & 0x1900L) != 0) {
 
             // View.setContentDescription exists from API level 4, hence the guard.
-            if (getBuildSdkInt() >= 4) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.DONUT) {
                 this.imageView6.setContentDescription(viewModelSelectedCountryValue);
             }
         }
@@ -524,7 +524,7 @@ public class FragmentConnectBindingLandImpl extends FragmentConnectBinding imple
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            if (getBuildSdkInt() >= 4) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.DONUT) {
                 this.toolbar.setContentDescription(viewModelToolBarTitleValue);
             }
             this.toolbar.setTitle(viewModelToolBarTitleValue);
@@ -536,7 +536,7 @@ public class FragmentConnectBindingLandImpl extends FragmentConnectBinding imple
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            if (getBuildSdkInt() >= 4) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.DONUT) {
                 this.tvConnectActionBtn.setContentDescription(viewModelConnectButtonContentDescriptionValue);
             }
         }

@@ -528,7 +528,7 @@ public class FragmentConnectBindingSw600dpLandImpl extends FragmentConnectBindin
         if ((dirtyFlags & 0x1900L) != 0) {
             // api target 4
 
-            if (getBuildSdkInt() >= 4) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.DONUT) {
                 this.imageView6.setContentDescription(viewModelSelectedCountryGetValue);
             }
         }
@@ -555,7 +555,7 @@ public class FragmentConnectBindingSw600dpLandImpl extends FragmentConnectBindin
         if ((dirtyFlags & 0x1808L) != 0) {
             // api target 4
 
-            if (getBuildSdkInt() >= 4) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.DONUT) {
                 this.toolbar.setContentDescription(viewModelToolBarTitleGetValue);
             }
             this.toolbar.setTitle(viewModelToolBarTitleGetValue);
@@ -569,7 +569,7 @@ public class FragmentConnectBindingSw600dpLandImpl extends FragmentConnectBindin
         if ((dirtyFlags & 0x1801L) != 0) {
             // api target 4
 
-            if (getBuildSdkInt() >= 4) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.DONUT) {
                 this.tvConnectActionBtn.setContentDescription(viewModelConnectButtonContentDescriptionGetValue);
             }
         }
