@@ -61,8 +61,7 @@ public class FragmentBridgelinesBindingImpl extends FragmentBridgelinesBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
